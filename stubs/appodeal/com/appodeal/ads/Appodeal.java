@@ -8,15 +8,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class Appodeal {
 
-    private static final Set<String> disabledNetworks = new HashSet<>();
     private static int autoCacheOff;
     private static int initializedTypes;
-    private static String appKey;
     private static InterstitialCallbacks interstitialCallbacks;
     private static boolean interstitialReady;
 
@@ -25,11 +20,10 @@ public class Appodeal {
     }
 
     public static void disableNetwork(Activity activity, String network) {
-        disabledNetworks.add(network);
+        // The stand-in's ads come from no named network, so there is nothing to disable.
     }
 
     public static void initialize(Activity activity, String appKey, int adTypes) {
-        Appodeal.appKey = appKey;
         initializedTypes |= adTypes;
         int autoCached = adTypes & ~autoCacheOff;
         if (autoCached != 0) {
